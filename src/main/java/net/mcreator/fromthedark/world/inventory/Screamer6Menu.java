@@ -1,0 +1,11 @@
+package net.mcreator.fromthedark.world.inventory;
+
+import net.mcreator.fromthedark.init.FromTheDarkModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Screamer6Menu extends SreamerMenu {
+	public Screamer6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FromTheDarkModMenus.SCREAMER_6.get(), id);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	MobEffect f_216964_ = new MobEffect();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	private final Mob mob;
+	private final Predicate<Difficulty> validDifficulties;
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) { this.mob = mob; this.validDifficulties = validDifficulties; }
+	public boolean m_8036_() { return validDifficulties.test(mob.m_9236_().m_46791_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item f_42500_ = new Item(null);
+}
