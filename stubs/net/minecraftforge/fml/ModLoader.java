@@ -15,13 +15,12 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.f_20532_, Mob.m_21552_().m_22265_()));
 	public static void load(Dist dist) throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		java.net.URL toml = loader.getResource("META-INF/mods.toml");
+		java.net.URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
 		Path root = Paths.get(toml.toURI()).resolve("../..").normalize();
 		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();

@@ -10,5 +10,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 }

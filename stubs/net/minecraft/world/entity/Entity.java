@@ -23,5 +23,5 @@ public abstract class Entity {
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 	public double m_6048_() { return type.m_20679_() * 0.75; }
 	protected void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
-	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }

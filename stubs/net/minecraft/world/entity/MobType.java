@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
+public interface MobType {
+	MobType f_21640_ = new MobType() {};
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.common.extensions.IForgeMenuType;
-
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IForgeMenuType<T> factory;
-	public MenuType(IForgeMenuType<T> factory) { this.factory = factory; }
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) implements net.minecraftforge.common.extensions.IForgeMenuType<T> {
 	@Override
 	public T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

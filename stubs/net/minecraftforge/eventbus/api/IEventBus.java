@@ -10,12 +10,12 @@ public class IEventBus {
 		for (java.lang.reflect.Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
 							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
 				});
 	}
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
-	public Inventory(Player player) {}
-}
+public class Inventory {}
