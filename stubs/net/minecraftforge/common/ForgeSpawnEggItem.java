@@ -14,5 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 		colours = new int[] { backgroundColor, highlightColor };
 	}
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
-	public int m_43211_(int tintIndex) { return colours[Math.min(tintIndex, 1)]; }
+	public int m_43211_(int tintIndex) { return colours[tintIndex == 0 ? 0 : 1]; }
 }
