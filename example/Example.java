@@ -1,5 +1,4 @@
 import net.mcreator.fromthedark.init.FromTheDarkModItems;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +8,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
-		Level level = new Level(Difficulty.NORMAL, 0);
+		Level level = new Level(net.minecraft.world.Difficulty.NORMAL, 0);
 		Player player = new Player(level);
 		LivingEntity bleeding = (LivingEntity) ((ForgeSpawnEggItem) FromTheDarkModItems.BLEEDING_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		System.out.println("Holds the dark sword: " + (bleeding.m_21205_().m_41720_() == FromTheDarkModItems.DARKSWORD.get()));

@@ -13,7 +13,6 @@ public abstract class LevelAccessor {
 	LevelAccessor(Difficulty difficulty, int light) { this.difficulty = difficulty; this.light = light; }
 	public Difficulty m_46791_() { return difficulty; }
 	public int m_46803_(net.minecraft.core.BlockPos pos) { return light; }
-	public List<Player> m_6907_() { return players; }
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
 		Player nearest = null;
 		double nearestSqr = distance < 0 ? Double.MAX_VALUE : distance * distance;

@@ -54,7 +54,7 @@ public class FromTheDarkModTest {
 		assertTrue(spawns(BLEEDING.get(), Difficulty.NORMAL, 0) && !spawns(BLEEDING.get(), Difficulty.PEACEFUL, 0) && !spawns(BLEEDING.get(), Difficulty.NORMAL, 15));
 		assertEquals(180, (int) DungeonHooks.MOBS.get(BLEEDING.get()));
 		BleedingEntity bleeding = BLEEDING.get().m_20615_(level);
-		assertTrue(bleeding.m_21205_().m_41720_() instanceof SwordItem);
+		assertSame(FromTheDarkModItems.DARKSWORD.get(), bleeding.m_21205_().m_41720_());
 		assertArrayEquals(new double[] { 70, 0.4, 121, 11, 0.75 * 7.9 + 1.6 },
 				new double[] { bleeding.f_21364_, bleeding.m_274421_(), bleeding.m_21133_(Attributes.f_22276_), bleeding.m_21133_(Attributes.f_22281_), bleeding.m_6048_() }, 1e-6);
 	}
@@ -96,13 +96,17 @@ public class FromTheDarkModTest {
 
 	@Test
 	public void mobsSpawnFromPacketsEggsAndDarkGround() {
-		Object[] eggs = { BLEEDING, -1, -65485, NACTURNE, -10066330, -52429, MACHEL, -1, -1 };
+		Object[] eggs = { NACTURNE, -10066330, -52429, MACHEL, -1, -1, BLEEDING, -1, -65485 };
+		Entity copy = null;
 		for (int i = 0; i < 9; i += 3) {
-			EntityType<?> type = ((RegistryObject<EntityType<?>>) eggs[i]).get();
-			var egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("from_the_dark", ((RegistryObject<?>) eggs[i]).getId().m_135815_() + "_spawn_egg"));
+			var entry = (RegistryObject<?>) eggs[i];
+			var type = (EntityType<?>) entry.get();
+			var egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("from_the_dark", entry.getId().m_135815_() + "_spawn_egg"));
 			assertEquals(List.of(type, eggs[i + 1], eggs[i + 2]), List.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1)));
-			assertSame(type, SpawnEntity.handle((SpawnEntity) type.m_20615_(level).m_5654_(), level).m_6095_());
+			copy = SpawnEntity.handle((SpawnEntity) type.m_20615_(level).m_5654_(), level);
+			assertSame(type, copy.m_6095_());
 		}
+		assertTrue(((BleedingEntity) copy).m_21205_().m_41720_() instanceof SwordItem);
 		for (EntityType<?> type : List.of(NACTURNE.get(), MACHEL.get()))
 			assertTrue(((LivingEntity) type.m_20615_(level)).m_21133_(Attributes.f_22276_) == 10 && spawns(type, Difficulty.NORMAL, 0) && !spawns(type, Difficulty.PEACEFUL, 0));
 		assertTrue(NACTURNE.get().m_20672_() && !MACHEL.get().m_20672_());
