@@ -98,7 +98,7 @@ public class FromTheDarkModTest {
 	public void mobsSpawnFromPacketsEggsAndDarkGround() {
 		Object[] eggs = { NACTURNE, -10066330, -52429, MACHEL, -1, -1, BLEEDING, -1, -65485 };
 		Entity copy = null;
-		for (int i = 0; i < 9; i += 3) {
+		for (int i = 0; i < eggs.length; i += 3) {
 			var entry = (RegistryObject<?>) eggs[i];
 			var type = (EntityType<?>) entry.get();
 			var egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("from_the_dark", entry.getId().m_135815_() + "_spawn_egg"));
